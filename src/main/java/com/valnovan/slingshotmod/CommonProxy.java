@@ -1,0 +1,10 @@
+package com.valnovan.slingshotmod;
+
+public class CommonProxy {
+
+    /**
+     * Empty on the server side; ClientProxy overrides registerRenderers.
+     */
+    public void registerRenderers(){}
+    public void registerTileEntities(){}
+}
