@@ -92,7 +92,7 @@ public class SlingShotMod
                 EntityRegistry.registerModEntity(EntityIronBall.class, "IronBall", 3, this, 128, 1, true);
                 LanguageRegistry.instance().addStringLocalization("entity.IronBall.name", "IronBall");
 
-                EntityRegistry.registerGlobalEntityID(EntityGoldBall.class, "GoldeBall", EntityRegistry.findGlobalUniqueEntityId());
+                EntityRegistry.registerGlobalEntityID(EntityGoldBall.class, "GoldBall", EntityRegistry.findGlobalUniqueEntityId());
                 EntityRegistry.registerModEntity(EntityGoldBall.class, "GoldBall", 4, this, 128, 1, true);
                 LanguageRegistry.instance().addStringLocalization("entity.GoldBall.name", "GoldBall");
 

@@ -1,0 +1,4 @@
+// Stand-in for Forge Mod Loader's FMLInitializationEvent.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

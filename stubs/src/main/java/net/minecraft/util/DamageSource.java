@@ -1,0 +1,11 @@
+// Stand-in for the game's DamageSource.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+
+    public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
+        return new DamageSource();
+    }
+}
