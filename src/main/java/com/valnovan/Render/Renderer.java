@@ -63,7 +63,7 @@ public class Renderer extends RenderSnowball {
         float f6 = 0.25F;
         // Both rotations have to come before the vertices are emitted so the quad is drawn already
         // turned.
-        GL11.glRotatef(90.0F - this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(180.0F - this.field_76990_c.field_78735_i, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-this.field_76990_c.field_78732_j, 1.0F, 0.0F, 0.0F);
         tesselator.func_78382_b();
         tesselator.func_78375_b(0.0F, 1.0F, 0.0F);
