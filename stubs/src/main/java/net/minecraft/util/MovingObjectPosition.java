@@ -5,7 +5,7 @@ import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition {
 
-    public enum MovingObjectType { MISS, BLOCK, ENTITY }
+    public enum MovingObjectType { BLOCK, ENTITY }
 
     public MovingObjectType field_72313_a;
     public Entity field_72308_g;

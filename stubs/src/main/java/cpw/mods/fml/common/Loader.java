@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 public class Loader {
 
@@ -15,7 +14,7 @@ public class Loader {
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null && Modifier.isStatic(field.getModifiers())) {
+            if (proxy != null) {
                 field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
             }
         }
