@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 
 public class Loader {
 
-    public static Object load(Class<?> modClass, boolean client) throws Exception {
+    public static void load(Class<?> modClass, boolean client) throws Exception {
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -26,6 +26,5 @@ public class Loader {
                 }
             }
         }
-        return mod;
     }
 }
