@@ -26,9 +26,7 @@ public class Entity {
         field_70128_L = true;
     }
 
-    public boolean func_70097_a(DamageSource source, float amount) {
-        return false;
-    }
+    public void func_70097_a(DamageSource source, float amount) {}
 
     public void func_70071_h_() {}
 }

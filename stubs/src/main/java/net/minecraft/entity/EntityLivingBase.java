@@ -17,11 +17,10 @@ public class EntityLivingBase extends Entity {
     }
 
     @Override
-    public boolean func_70097_a(DamageSource source, float amount) {
+    public void func_70097_a(DamageSource source, float amount) {
         health = Math.max(0, health - amount);
         if (health == 0) {
             func_70106_y();
         }
-        return true;
     }
 }

@@ -15,8 +15,8 @@ public class World {
         field_72995_K = remote;
     }
 
-    public boolean func_72838_d(Entity entity) {
-        return field_72996_f.add(entity);
+    public void func_72838_d(Entity entity) {
+        field_72996_f.add(entity);
     }
 
     public void func_72939_s() {
